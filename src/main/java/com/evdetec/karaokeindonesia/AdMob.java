@@ -1,0 +1,19 @@
+package com.evdetec.karaokeindonesia;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+public class AdMob {
+    public InterstitialAd mInterstitialAd;
+
+    public AdMob(Context context, AdView mAdView) {
+        mInterstitialAd = new InterstitialAd(context);
+    }
+
+    public void initInterstitialAd() {
+        mInterstitialAd.loadAd(new AdRequest());
+    }
+}

@@ -1,0 +1,6 @@
+package com.evdetec.karaokeindonesia;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class MainActivity extends AppCompatActivity {
+}
