@@ -2,7 +2,6 @@ package com.evdetec.karaokeindonesia;
 
 import android.content.Context;
 
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -10,10 +9,10 @@ public class AdMob {
     public InterstitialAd mInterstitialAd;
 
     public AdMob(Context context, AdView mAdView) {
-        mInterstitialAd = new InterstitialAd(context);
+        mInterstitialAd = new InterstitialAd();
     }
 
     public void initInterstitialAd() {
-        mInterstitialAd.loadAd(new AdRequest());
+        mInterstitialAd.loadAd();
     }
 }

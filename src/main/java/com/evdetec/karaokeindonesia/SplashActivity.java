@@ -19,6 +19,7 @@ public class SplashActivity extends AppCompatActivity {
      */
     private static int splashInterval = 3000;
     private ProgressBar progressBar;
+    private Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,7 +43,7 @@ public class SplashActivity extends AppCompatActivity {
         });
         /* New Handler to start the MainActivity
          * and close this Splash-Screen after some seconds.*/
-        new Handler().postDelayed(new Runnable(){
+        handler.postDelayed(new Runnable(){
             @Override
             public void run() {
                 // An ad that isn't ready after the delay is skipped rather than awaited, so the
@@ -64,5 +65,11 @@ public class SplashActivity extends AppCompatActivity {
             private void finish() {
             }
         }, splashInterval);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }

@@ -1,16 +1,11 @@
 // Stand-in for Google Mobile Ads.
 package com.google.android.gms.ads;
 
-import android.content.Context;
-
 public class InterstitialAd {
-    public InterstitialAd(Context context) {
-    }
-
     public void setAdListener(AdListener listener) {
     }
 
-    public void loadAd(AdRequest request) {
+    public void loadAd() {
     }
 
     public boolean isLoaded() {

@@ -1,5 +1,0 @@
-// Stand-in for Google Mobile Ads.
-package com.google.android.gms.ads;
-
-public class AdRequest {
-}
