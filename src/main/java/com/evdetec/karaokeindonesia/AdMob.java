@@ -8,7 +8,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class AdMob {
     public InterstitialAd mInterstitialAd;
 
-    public AdMob(Context context, AdView mAdView) {
+    public AdMob(Context context, AdView adView) {
         mInterstitialAd = new InterstitialAd();
     }
 
